@@ -22,7 +22,7 @@ public class RandomPathCompleter implements TabCompleter {
         List<String> completions = new ArrayList<>();
 
         if (args == null || args.length == 0) {
-            StringUtil.copyPartialMatches(args[0], FIRST_ARGS, completions);
+            completions.addAll(FIRST_ARGS);
         }
         else {
             // Only the first argument is completed; every later position gets an empty list.
