@@ -21,9 +21,9 @@ public class EventListener implements Listener {
         Block block = event.getPlayer().getLocation().subtract(0, 1, 0).getBlock();
         Material blockMat = block.getType();
         if (!Configuration.blocks.containsKey(blockMat)) return;
-        BlockAndChance blockMap = Configuration.blocks.get(blockMat);
+        BlockAndChance replacement = Configuration.blocks.get(blockMat);
         // Chance is a percentage from 1 to 100
-        if (1 + rnd.nextInt(100) > blockMap.getChance()) return;
-        block.setType(blockMap.getMaterial());
+        if (1 + rnd.nextInt(100) > replacement.getChance()) return;
+        block.setType(replacement.getMaterial());
     }
 }
