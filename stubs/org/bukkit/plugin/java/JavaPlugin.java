@@ -36,8 +36,8 @@ public abstract class JavaPlugin {
 
     public void saveDefaultConfig() {
         configFile.getParentFile().mkdirs();
-        try (var in = getClass().getResourceAsStream("/config.yml")) {
-            if (!configFile.exists()) Files.copy(in, configFile.toPath());
+        if (!configFile.exists()) try (var in = getClass().getResourceAsStream("/config.yml")) {
+            Files.copy(in, configFile.toPath());
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
